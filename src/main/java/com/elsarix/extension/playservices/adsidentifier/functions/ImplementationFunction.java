@@ -1,0 +1,29 @@
+package com.elsarix.extension.playservices.adsidentifier.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.elsarix.extension.playservices.adsidentifier.utils.Errors;
+
+public class ImplementationFunction implements FREFunction
+{
+	@Override
+	public FREObject call( FREContext context, FREObject[] args )
+	{
+		// Stays null if creating the string fails, so the caller receives null after the error is
+		// reported through Errors.
+		FREObject result = null;
+		
+		try
+		{
+			result = FREObject.newObject( "Android" );
+		}
+		catch (Exception e)
+		{
+			Errors.handleException( context, e );
+		}
+		
+		return result;
+	}
+
+}
